@@ -11,7 +11,7 @@ import java.util.Comparator;
 import org.junit.Test;
 
 /** Tests of R$drawable: reading IDs by field name, and the ID rules its comments state. */
-public class R$drawableTest {
+public class RDrawableTest {
   /** A caller gets the declared ID of a constant field and the assigned ID of a blank final. */
   @Test
   public void callerReadsIdsByName() {
